@@ -1,0 +1,14 @@
+package net.mcreator.izmerens.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FieryGroundBlock extends Block {
+
+    public FieryGroundBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56739_)
+                .m_60913_(0.6F, 0.6F));
+    }
+}

@@ -1,0 +1,15 @@
+package net.mcreator.izmerens.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Gem_Of_DarknessOreBlock extends Block {
+
+    public Gem_Of_DarknessOreBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(3F, 3F)
+                .m_60999_());
+    }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.izmerens.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IceStoneBlock extends Block {
+
+    public IceStoneBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(1.5F, 6F));
+    }
+}

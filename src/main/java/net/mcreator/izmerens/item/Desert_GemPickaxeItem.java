@@ -1,0 +1,11 @@
+package net.mcreator.izmerens.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Desert_GemPickaxeItem extends PickaxeItem {
+	public Desert_GemPickaxeItem() {
+		super(Tiers.DIAMOND, 1, -2.8F, new Item.Properties());
+	}
+}

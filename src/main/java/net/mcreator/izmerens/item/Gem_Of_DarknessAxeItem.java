@@ -1,0 +1,11 @@
+package net.mcreator.izmerens.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Gem_Of_DarknessAxeItem extends AxeItem {
+	public Gem_Of_DarknessAxeItem() {
+		super(Tiers.DIAMOND, 5.0F, -3.0F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.izmerens.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Ice_GemHoeItem extends HoeItem {
+	public Ice_GemHoeItem() {
+		super(Tiers.DIAMOND, -3, 0.0F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.izmerens.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Ice_GemSwordItem extends SwordItem {
+	public Ice_GemSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4F, new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the real Minecraft API.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

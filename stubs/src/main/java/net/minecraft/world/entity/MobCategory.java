@@ -1,0 +1,6 @@
+// Stand-in for the real Minecraft API.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}

@@ -1,0 +1,17 @@
+// Stand-in for the real Minecraft API: keeps the goals added, in order.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<Goal> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(goal);
+	}
+
+	public List<Goal> getGoals() {
+		return goals;
+	}
+}

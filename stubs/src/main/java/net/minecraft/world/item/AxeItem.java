@@ -1,0 +1,8 @@
+// Stand-in for the real Minecraft API.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

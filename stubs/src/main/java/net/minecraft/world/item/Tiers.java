@@ -1,0 +1,6 @@
+// Stand-in for the real Minecraft API.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	IRON, DIAMOND
+}

@@ -1,0 +1,15 @@
+// Stand-in for the real Minecraft API.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50033_ = register();
+	public static final Block f_50126_ = register();
+
+	private static Block register() {
+		return new BlockItem(new Block(BlockBehaviour.Properties.m_284310_()), new Item.Properties()).m_40614_();
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the real Forge API: messages wait here until the loader hands them to their mod.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class InterModComms {
+	public record IMCMessage(String modId, String method, Supplier<?> messageSupplier) {
+	}
+
+	private static final List<IMCMessage> QUEUE = new ArrayList<>();
+
+	public static boolean sendTo(String modId, String method, Supplier<?> thing) {
+		return QUEUE.add(new IMCMessage(modId, method, thing));
+	}
+
+	public static List<IMCMessage> getMessages(String modId) {
+		return QUEUE.stream().filter(m -> m.modId().equals(modId)).toList();
+	}
+}
