@@ -1,4 +1,4 @@
-// Stand-in for the real Forge API: collects what mods add to one tab.
+// Stand-in for the real Forge API.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the real Forge API: messages wait here until the loader hands them to their mod.
+// Stand-in for the real Forge API.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

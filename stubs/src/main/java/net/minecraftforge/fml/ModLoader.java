@@ -1,21 +1,15 @@
 // Stand-in for Forge's mod loader: finds the mod on the classpath, constructs it and posts its events as the game does.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.io.Reader;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
@@ -23,7 +17,7 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-import com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 
 import mezz.jei.api.IModPlugin;
@@ -33,7 +27,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -71,7 +64,7 @@ public class ModLoader {
 	public record JeiInfo(ResourceLocation plugin, List<?> ingredients, List<Component> lines) {
 	}
 
-	private record Found(String className, String descriptor, Map<String, Object> values, List<String> dists) {
+	private record Found(String className, String annotation, Map<String, Object> values) {
 	}
 
 	public static Dist dist;
@@ -87,14 +80,27 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		System.out.println(summary());
+		ForgeRegistry<?>[] registries = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistry.of(Registries.f_279569_)};
+		long[] counts = new long[5];
+		for (int i = 0; i < 5; i++)
+			counts[i] = registries[i].getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count();
+		System.out.printf("%s loaded as %s%nblocks %d, items %d, entity types %d, particle types %d, creative tabs %d%n", modId, dist, counts[0], counts[1], counts[2], counts[3], counts[4]);
+		System.out.printf("attribute entries %d, layer definitions %d, renderers %d, particle providers %d%n", attributeEntries, layerDefinitions.size(), renderers.size(), particleProviders.size());
+		tabContents.forEach((id, items) -> System.out.printf("tab %s: %d entries%n", id, items.size()));
+		tabAdditions.forEach((key, items) -> System.out.printf(items.isEmpty() ? "" : "added to tab %s: %d entries%n", key.location(), items.size()));
+		curiosSlots.forEach((id, slot) -> System.out.printf("curios slot %s: size %d, icon %s, items %s%n", id, slot.type().getSize(), slot.type().getIcon(), slot.items().stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+		jeiInfo.forEach(info -> System.out.printf("jei %s: info %s for %d ingredient(s)%n", info.plugin(), info.lines().stream().map(Component::key).toList(), info.ingredients().size()));
 	}
 
 	public static synchronized void load(Dist side) throws Exception {
 		if (dist != null)
 			return;
 		dist = side;
-		List<Found> found = scan();
+		List<Found> found = new ArrayList<>();
+		for (URL root : Collections.list(ModLoader.class.getClassLoader().getResources("")))
+			if (root.getProtocol().equals("file"))
+				for (Path file : Files.walk(Path.of(root.toURI())).filter(path -> path.toString().endsWith(".class")).toList())
+					new ClassReader(Files.readAllBytes(file)).accept(scanner(found), ClassReader.SKIP_CODE);
 		IEventBus bus = new IEventBus();
 		new FMLJavaModLoadingContext(bus);
 		for (Found f : annotated(found, Mod.class)) {
@@ -102,24 +108,31 @@ public class ModLoader {
 			Class.forName(f.className()).getConstructor().newInstance();
 		}
 		for (Found f : annotated(found, Mod.EventBusSubscriber.class))
-			if ("MOD".equals(f.values().get("bus")) && (f.dists().isEmpty() || f.dists().contains(side.name())))
+			if ("MOD".equals(f.values().get("bus")) && ((List<?>) f.values().getOrDefault("value", List.of(side.name()))).contains(side.name()))
 				bus.register(Class.forName(f.className()));
-		Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistry.of(Registries.f_279569_))
-				.forEach(registry -> bus.post(new RegisterEvent(registry.getRegistryKey())));
+		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistry.of(Registries.f_279569_)))
+			bus.post(new RegisterEvent(registry.getRegistryKey()));
 		attributeEntries = bus.post(new EntityAttributeCreationEvent()).count;
 		post(bus, new FMLCommonSetupEvent());
 		if (side == Dist.CLIENT) {
 			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((layer, definition) -> layerDefinitions.put(layer, definition.get()));
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layerDefinitions);
+			var context = new EntityRendererProvider.Context(layerDefinitions);
 			bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-			bus.post(new RegisterParticleProvidersEvent()).spriteSets.forEach((type, registration) -> particleProviders.put(type, registration.m_107419_(sprites(type))));
+			bus.post(new RegisterParticleProvidersEvent()).spriteSets.forEach((type, registration) -> {
+				// The sprites are the textures the particle's definition file lists.
+				ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+				List<TextureAtlasSprite> sprites = json("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json", "textures").stream()
+						.map(texture -> new ResourceLocation(texture.replace(":", ":particle/"))).map(TextureAtlasSprite::new).toList();
+				particleProviders.put(type, registration.m_107419_(random -> sprites.get(random.m_188503_(sprites.size()))));
+			});
 			post(bus, new FMLClientSetupEvent());
 		}
 		post(bus, new InterModEnqueueEvent());
+		// Curios' part: each slot type sent to it, holding the items its slot tag names.
 		for (InterModComms.IMCMessage message : InterModComms.getMessages("curios"))
 			if (message.method().equals(SlotTypeMessage.REGISTER_TYPE) && message.messageSupplier().get() instanceof SlotTypeMessage slot)
-				curiosSlots.put(slot.getIdentifier(), new CuriosSlot(slot, json("data/curios/tags/items/" + slot.getIdentifier() + ".json").getAsJsonArray("values").asList().stream()
-						.map(id -> ForgeRegistries.ITEMS.getValue(new ResourceLocation(id.getAsString()))).toList()));
+				curiosSlots.put(slot.getIdentifier(), new CuriosSlot(slot, json("data/curios/tags/items/" + slot.getIdentifier() + ".json", "values").stream()
+						.map(id -> ForgeRegistries.ITEMS.getValue(new ResourceLocation(id))).toList()));
 		if (side == Dist.CLIENT) {
 			buildTabs(bus);
 			for (Found f : annotated(found, JeiPlugin.class)) {
@@ -138,7 +151,7 @@ public class ModLoader {
 		bus.post(event).runEnqueuedWork();
 	}
 
-	/** The tabs in the order their withTabsBefore chain gives, each filled by its generator and by the tab event. */
+	/** Orders the tabs by their withTabsBefore chain, fills each, then posts the contents event for every tab. */
 	private static void buildTabs(IEventBus bus) {
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		List<ResourceLocation> pending = new ArrayList<>(tabs.getKeys());
@@ -152,97 +165,58 @@ public class ModLoader {
 		keys.forEach(key -> tabAdditions.put(key, bus.post(new BuildCreativeModeTabContentsEvent(key)).entries));
 	}
 
-	/** The particle's sprites are the textures its definition file lists. */
-	private static SpriteSet sprites(ParticleType<?> type) {
-		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		List<TextureAtlasSprite> sprites = json("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json").getAsJsonArray("textures").asList().stream()
-				.map(texture -> new ResourceLocation(texture.getAsString())).map(texture -> new TextureAtlasSprite(new ResourceLocation(texture.m_135827_(), "particle/" + texture.m_135815_()))).toList();
-		return random -> sprites.get(random.m_188503_(sprites.size()));
-	}
-
-	private static JsonObject json(String path) {
+	private static List<String> json(String path, String member) {
 		URL url = ModLoader.class.getClassLoader().getResource(path);
-		if (url == null)
-			throw new IllegalStateException("Missing resource " + path);
-		try (Reader reader = new InputStreamReader(url.openStream())) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		try (var reader = new InputStreamReader(url.openStream())) {
+			JsonArray array = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray(member);
+			return array.asList().stream().map(element -> element.getAsString()).toList();
+		} catch (Exception e) {
+			throw new IllegalStateException("Can't read " + path, e);
 		}
-	}
-
-	private static long count(ForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count();
-	}
-
-	public static String summary() {
-		StringBuilder out = new StringBuilder(modId + " loaded as " + dist + "\n");
-		out.append("blocks ").append(count(ForgeRegistries.BLOCKS)).append(", items ").append(count(ForgeRegistries.ITEMS)).append(", entity types ").append(count(ForgeRegistries.ENTITY_TYPES))
-				.append(", particle types ").append(count(ForgeRegistries.PARTICLE_TYPES)).append(", creative tabs ").append(count(ForgeRegistry.of(Registries.f_279569_))).append("\n");
-		out.append("attribute entries ").append(attributeEntries).append(", layer definitions ").append(layerDefinitions.size()).append(", renderers ").append(renderers.size())
-				.append(", particle providers ").append(particleProviders.size()).append("\n");
-		tabContents.forEach((id, items) -> out.append("tab ").append(id).append(": ").append(items.size()).append(" entries\n"));
-		tabAdditions.forEach((key, items) -> {
-			if (!items.isEmpty())
-				out.append("added to tab ").append(key.location()).append(": ").append(items.size()).append(" entries\n");
-		});
-		curiosSlots.forEach((id, slot) -> out.append("curios slot ").append(id).append(": size ").append(slot.type().getSize()).append(", icon ").append(slot.type().getIcon())
-				.append(", items ").append(slot.items().stream().map(ForgeRegistries.ITEMS::getKey).toList()).append("\n"));
-		jeiInfo.forEach(info -> out.append("jei ").append(info.plugin()).append(": info ").append(info.lines().stream().map(Component::key).toList()).append(" for ")
-				.append(info.ingredients().stream().map(stack -> ForgeRegistries.ITEMS.getKey(((ItemStack) stack).m_41720_())).toList()).append("\n"));
-		return out.toString();
 	}
 
 	private static List<Found> annotated(List<Found> found, Class<?> annotation) {
-		return found.stream().filter(f -> f.descriptor().equals(Type.getDescriptor(annotation))).toList();
+		return found.stream().filter(f -> f.annotation().equals(Type.getDescriptor(annotation))).toList();
 	}
 
-	/** Reads the annotations of every class on the classpath without loading any class. */
-	private static List<Found> scan() throws Exception {
-		List<Found> found = new ArrayList<>();
-		Set<URL> roots = new LinkedHashSet<>(Collections.list(ModLoader.class.getClassLoader().getResources("")));
-		for (URL root : roots) {
-			if (!root.getProtocol().equals("file"))
-				continue;
-			try (Stream<Path> files = Files.walk(Path.of(root.toURI()))) {
-				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
-					new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
-						private String className;
+	/** Reads a class's annotations from its bytes, so no class is loaded. */
+	private static ClassVisitor scanner(List<Found> found) {
+		return new ClassVisitor(Opcodes.ASM9) {
+			private String className;
 
-						@Override
-						public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-							className = name.replace('/', '.');
-						}
-
-						@Override
-						public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-							Found f = new Found(className, descriptor, new LinkedHashMap<>(), new ArrayList<>());
-							found.add(f);
-							return new AnnotationVisitor(Opcodes.ASM9) {
-								@Override
-								public void visit(String name, Object value) {
-									f.values().put(name, value);
-								}
-
-								@Override
-								public void visitEnum(String name, String enumDescriptor, String value) {
-									f.values().put(name, value);
-								}
-
-								@Override
-								public AnnotationVisitor visitArray(String name) {
-									return new AnnotationVisitor(Opcodes.ASM9) {
-										@Override
-										public void visitEnum(String n, String enumDescriptor, String value) {
-											f.dists().add(value);
-										}
-									};
-								}
-							};
-						}
-					}, ClassReader.SKIP_CODE);
+			@Override
+			public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+				className = name.replace('/', '.');
 			}
-		}
-		return found;
+
+			@Override
+			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+				Map<String, Object> values = new LinkedHashMap<>();
+				found.add(new Found(className, descriptor, values));
+				return new AnnotationVisitor(Opcodes.ASM9) {
+					@Override
+					public void visit(String name, Object value) {
+						values.put(name, value);
+					}
+
+					@Override
+					public void visitEnum(String name, String enumDescriptor, String value) {
+						values.put(name, value);
+					}
+
+					@Override
+					public AnnotationVisitor visitArray(String name) {
+						List<Object> list = new ArrayList<>();
+						values.put(name, list);
+						return new AnnotationVisitor(Opcodes.ASM9) {
+							@Override
+							public void visitEnum(String n, String enumDescriptor, String value) {
+								list.add(value);
+							}
+						};
+					}
+				};
+			}
+		};
 	}
 }

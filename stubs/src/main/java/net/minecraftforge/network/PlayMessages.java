@@ -1,4 +1,4 @@
-// Stand-in for the real Forge API: the spawn message carries the entity's type and position.
+// Stand-in for the real Forge API.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

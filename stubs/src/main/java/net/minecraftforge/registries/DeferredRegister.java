@@ -1,4 +1,4 @@
-// Stand-in for the real Forge API: fills its registry, in registration order, when that registry's event is posted.
+// Stand-in for the real Forge API.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the real Forge API: one registry, entries kept in the order they were registered.
+// Stand-in for the real Forge API.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for the real Forge API: posted once per registry, in the loader's order.
+// Stand-in for the real Forge API.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft API: one pose, transformed by JOML.
+// Stand-in for the real Minecraft API.
 package com.mojang.blaze3d.vertex;
 
 import org.joml.Matrix4f;

@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft API: a target moves a part by a value; linear interpolation blends two keyframes.
+// Stand-in for the real Minecraft API.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft API: plays each bone's channels at one moment of the animation.
+// Stand-in for the real Minecraft API.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

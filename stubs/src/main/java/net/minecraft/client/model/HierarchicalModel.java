@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft API: walk animations play on the parts found by name under the root.
+// Stand-in for the real Minecraft API.
 package net.minecraft.client.model;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft API: a particle keeps its position, motion and settings; it draws nothing.
+// Stand-in for the real Minecraft API.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft API: a translatable text holds its key.
+// Stand-in for the real Minecraft API.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

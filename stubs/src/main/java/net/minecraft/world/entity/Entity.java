@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft API: position, rotation and delta movement.
+// Stand-in for the real Minecraft API.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;

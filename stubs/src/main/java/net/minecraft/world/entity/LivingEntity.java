@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft API: arrow count, effects and held items.
+// Stand-in for the real Minecraft API.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft API: a mob on the server side registers its goals when created.
+// Stand-in for the real Minecraft API.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.goal.GoalSelector;

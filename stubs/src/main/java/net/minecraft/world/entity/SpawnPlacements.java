@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft API: keeps each type's spawn placement.
+// Stand-in for the real Minecraft API.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft API: becomes its block's item form.
+// Stand-in for the real Minecraft API.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

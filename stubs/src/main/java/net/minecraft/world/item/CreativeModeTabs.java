@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft API: the vanilla tabs the mod names, and one it doesn't.
+// Stand-in for the real Minecraft API.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft API: a plain world that keeps the entities added to it.
+// Stand-in for the real Minecraft API.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

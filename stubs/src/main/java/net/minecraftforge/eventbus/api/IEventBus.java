@@ -1,4 +1,4 @@
-// Stand-in for the real Forge API: listeners get each posted event whose type they take.
+// Stand-in for the real Forge API.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

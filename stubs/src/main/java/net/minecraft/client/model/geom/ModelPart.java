@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft API: a tree of named parts, each with a pose and the pose it was baked with.
+// Stand-in for the real Minecraft API.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft API: the context bakes the layers registered for it.
+// Stand-in for the real Minecraft API.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

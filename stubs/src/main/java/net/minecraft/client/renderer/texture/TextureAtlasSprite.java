@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft API: a sprite is known by its texture's name.
+// Stand-in for the real Minecraft API.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft API: a shot arrow starts at its shooter's eyes.
+// Stand-in for the real Minecraft API.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

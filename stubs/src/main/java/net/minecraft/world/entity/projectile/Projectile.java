@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft API: shooting sets the delta movement (no spread).
+// Stand-in for the real Minecraft API.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

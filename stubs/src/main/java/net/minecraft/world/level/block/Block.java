@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft API: a block's item is the BlockItem made for it.
+// Stand-in for the real Minecraft API.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

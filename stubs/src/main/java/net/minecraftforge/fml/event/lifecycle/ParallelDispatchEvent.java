@@ -1,4 +1,4 @@
-// Stand-in for the real Forge API: enqueued work runs after the event, in order.
+// Stand-in for the real Forge API.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -9,10 +9,8 @@ public class ParallelDispatchEvent {
 	private final List<Runnable> work = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable task) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-		work.add(() -> done.complete(null));
-		work.add(work.size() - 1, task);
-		return done;
+		work.add(task);
+		return CompletableFuture.completedFuture(null);
 	}
 
 	public void runEnqueuedWork() {

@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft API: cubes are only drawn, so none are kept.
+// Stand-in for the real Minecraft API.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

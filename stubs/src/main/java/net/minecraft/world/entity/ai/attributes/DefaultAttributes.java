@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft API: a living entity's type must have an attribute entry.
+// Stand-in for the real Minecraft API.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft API: keeps the goals added, in order.
+// Stand-in for the real Minecraft API.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
