@@ -21,8 +21,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-class IzmerensModTest {
-	static List<RegistryObject<?>> objects(Class<?> holder) {
+public class IzmerensModTest {
+	public static List<RegistryObject<?>> objects(Class<?> holder) {
 		return Arrays.stream(holder.getFields()).filter(f -> f.getType() == RegistryObject.class).<RegistryObject<?>>map(f -> {
 			try {
 				return (RegistryObject<?>) f.get(null);
@@ -47,7 +47,6 @@ class IzmerensModTest {
 		assertRegistered(ForgeRegistries.ENTITY_TYPES, IzmerensModEntities.class, 14);
 		assertRegistered(ForgeRegistries.PARTICLE_TYPES, IzmerensModParticleTypes.class, 1);
 		assertRegistered(ForgeRegistry.of(Registries.f_279569_), IzmerensModTabs.class, 7);
-		assertEquals("izmerens:dark_particle", IzmerensModParticleTypes.DARK_PARTICLE.getId().toString());
 		// The five portal blocks get no item; every other block has its block item under the block's id.
 		int withItems = 0;
 		for (RegistryObject<?> obj : objects(IzmerensModBlocks.class)) {

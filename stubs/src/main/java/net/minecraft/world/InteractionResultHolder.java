@@ -1,12 +1,12 @@
 // Stand-in for the real Minecraft API.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(String result, T object) {
+public record InteractionResultHolder<T>(boolean success, T object) {
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
-		return new InteractionResultHolder<>(isClientSide ? "SUCCESS" : "CONSUME", object);
+		return new InteractionResultHolder<>(true, object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>("PASS", object);
+		return new InteractionResultHolder<>(false, object);
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for the real Forge API.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class InterModComms {

@@ -3,58 +3,37 @@ package net.minecraftforge.fml;
 
 import java.io.InputStreamReader;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.Stream;
 
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import mezz.jei.api.IModPlugin;
-import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.*;
 import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 import top.theillusivec4.curios.api.SlotTypeMessage;
 
 public class ModLoader {
@@ -80,14 +59,9 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		ForgeRegistry<?>[] registries = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistry.of(Registries.f_279569_)};
-		long[] counts = new long[5];
-		for (int i = 0; i < 5; i++)
-			counts[i] = registries[i].getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count();
-		System.out.printf("%s loaded as %s%nblocks %d, items %d, entity types %d, particle types %d, creative tabs %d%n", modId, dist, counts[0], counts[1], counts[2], counts[3], counts[4]);
+		System.out.printf("%s loaded as %s%nblocks, items, entity types, particle types, creative tabs: %s%n", modId, dist, Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+				ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistry.of(Registries.f_279569_)).map(r -> r.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count()).toList());
 		System.out.printf("attribute entries %d, layer definitions %d, renderers %d, particle providers %d%n", attributeEntries, layerDefinitions.size(), renderers.size(), particleProviders.size());
-		tabContents.forEach((id, items) -> System.out.printf("tab %s: %d entries%n", id, items.size()));
-		tabAdditions.forEach((key, items) -> System.out.printf(items.isEmpty() ? "" : "added to tab %s: %d entries%n", key.location(), items.size()));
 		curiosSlots.forEach((id, slot) -> System.out.printf("curios slot %s: size %d, icon %s, items %s%n", id, slot.type().getSize(), slot.type().getIcon(), slot.items().stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 		jeiInfo.forEach(info -> System.out.printf("jei %s: info %s for %d ingredient(s)%n", info.plugin(), info.lines().stream().map(Component::key).toList(), info.ingredients().size()));
 	}

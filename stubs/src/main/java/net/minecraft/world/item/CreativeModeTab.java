@@ -1,9 +1,7 @@
 // Stand-in for the real Minecraft API.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;

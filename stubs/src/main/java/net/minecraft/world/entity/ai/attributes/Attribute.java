@@ -1,5 +1,5 @@
 // Stand-in for the real Minecraft API.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String name, double defaultValue) {
+public class Attribute {
 }

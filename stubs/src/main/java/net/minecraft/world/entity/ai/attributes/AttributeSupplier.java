@@ -1,15 +1,14 @@
 // Stand-in for the real Minecraft API.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
 		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.defaultValue());
+			return m_22268_(attribute, 0);
 		}
 
 		public Builder m_22268_(Attribute attribute, double value) {
