@@ -35,9 +35,9 @@ class TabsCuriosJeiTest {
 		assertEquals(List.of("different_blocks", "magic_items", "mobs_and_bosses", "amulets", "ryds", "tools", "armor"), ModLoader.tabContents.keySet().stream().map(id -> id.m_135815_()).toList());
 		assertEquals(List.of(6, 5, 6, 2, 18, 30, 24), ModLoader.tabContents.values().stream().map(List::size).toList());
 		assertEquals(List.of(ANCIENT_SAND.get(), FIRE_STONE.get(), FIERY_GROUND.get(), ICE_STONE.get(), DARK_STONE.get(), DARK_GROUND.get()), items(ModLoader.tabContents.values().iterator().next()));
-		CreativeModeTab armor = IzmerensModTabs.ARMOR.get();
-		assertEquals("item_group.izmerens.armor", armor.m_40786_().key());
-		assertSame(TITAN_ARMOR_CHESTPLATE.get(), armor.m_40787_().m_41720_());
+		for (var tab : IzmerensModTest.objects(IzmerensModTabs.class))
+			assertEquals("item_group.izmerens." + tab.getId().m_135815_(), ((CreativeModeTab) tab.get()).m_40786_().key());
+		assertSame(TITAN_ARMOR_CHESTPLATE.get(), IzmerensModTabs.ARMOR.get().m_40787_().m_41720_());
 		List<List<Supplier<Item>>> vanilla = List.of(List.of(), List.of(COBWEB_THROWER, POISON_SWORD), List.of(SCORCHHOD_BOOTS_BOOTS, SLUG_SHOE_LEGGINGS),
 				List.of(MINER_SPAWN_EGG, SPEED_WALKER_SPAWN_EGG, GIANT_SLUG_SPAWN_EGG, SNAKE_SPAWN_EGG, FIRE_MAGE_SPAWN_EGG));
 		List<ResourceKey<CreativeModeTab>> keys = List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_);
@@ -53,6 +53,8 @@ class TabsCuriosJeiTest {
 		assertEquals(2, ModLoader.curiosSlots.size());
 		assertEquals(List.of(1, 1), List.of(prey.type().getSize(), water.type().getSize()));
 		assertEquals(List.of("curios:slot/amulet_of_prey_slot", "curios:slot/amulet_of_water"), List.of(prey.type().getIcon().toString(), water.type().getIcon().toString()));
+		for (var slot : List.of(prey, water))
+			assertNotNull(getClass().getResource("/assets/curios/textures/" + slot.type().getIcon().m_135815_() + ".png"));
 		assertEquals(List.of(AMULET_OF_PREY.get()), prey.items());
 		assertEquals(List.of(AMULET_OF_WATER.get()), water.items());
 	}
@@ -68,6 +70,7 @@ class TabsCuriosJeiTest {
 			assertTrue(lang.has(key.key()), key.key());
 		for (var tab : IzmerensModTest.objects(IzmerensModTabs.class))
 			assertTrue(lang.has(((CreativeModeTab) tab.get()).m_40786_().key()));
+		assertNotNull(getClass().getResource("/assets/izmerens/textures/particle/dark_particle.png"));
 		assertNotNull(getClass().getResource("/META-INF/mods.toml"));
 		assertNotNull(getClass().getResource("/pack.mcmeta"));
 	}

@@ -37,9 +37,9 @@ class ClientJobsTest {
 		assertEquals(3, ModLoader.renderers.values().stream().filter(ThrownItemRenderer.class::isInstance).count());
 		for (EntityRenderer renderer : ModLoader.renderers.values())
 			if (renderer instanceof LivingEntityRenderer) {
-				String texture = renderer.m_5478_(null).m_135815_();
-				assertTrue(texture.startsWith("textures/entities/"), texture);
-				assertNotNull(getClass().getResource("/assets/izmerens/" + texture), texture);
+				var texture = renderer.m_5478_(null);
+				assertTrue(texture.toString().startsWith("izmerens:textures/entities/"), texture.toString());
+				assertNotNull(getClass().getResource("/assets/izmerens/" + texture.m_135815_()), texture.toString());
 			}
 		assertThrows(IllegalArgumentException.class, () -> new MinerRenderer(new EntityRendererProvider.Context(Map.of())));
 	}

@@ -18,7 +18,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		return m_142109_().m_171331_().filter(part -> part.m_233562_(name)).findFirst().map(part -> part.m_171324_(name));
 	}
 
-	/** limbSwing counts ticks of 50 ms; limbSwingAmount times maxSpeed, at most 1, scales the pose. */
 	protected void m_267799_(AnimationDefinition animation, float limbSwing, float limbSwingAmount, float maxSpeed, float scaleFactor) {
 		KeyframeAnimations.m_232319_(this, animation, (long) (limbSwing * 50.0F * scaleFactor), Math.min(limbSwingAmount * maxSpeed, 1.0F), new Vector3f());
 	}
