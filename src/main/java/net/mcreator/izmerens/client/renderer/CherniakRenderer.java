@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 public class CherniakRenderer extends HumanoidMobRenderer<CherniakEntity, HumanoidModel<CherniakEntity>> {
@@ -15,7 +14,7 @@ public class CherniakRenderer extends HumanoidMobRenderer<CherniakEntity, Humano
 		// The body gets its own HumanoidModel. The armour layer gets two more, each baked from a
 		// different layer, so no model object is shared. 0.5f is the shadow radius.
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_((RenderLayer) new HumanoidArmorLayer(this,
+		this.m_115326_(new HumanoidArmorLayer(this,
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
 				context.m_266367_())
